@@ -18,7 +18,7 @@ public class JreInstall {
 		synchronized(SQLite.class) {
 			if(SQLite.getUnchecked()==null) {
 				try {
-					boolean b = false;
+					boolean loaded = false;
 					
 					// Try to load the library from the Java system path
 					if(StringUtil.isNotEmpty(System.getProperty("org.osgi.framework.version"))) {
@@ -26,13 +26,13 @@ public class JreInstall {
 						// extracting from the jar.
 						try {
 							System.loadLibrary("darwinosqlite");
-							b = true;
+							loaded = true;
 						} catch(UnsatisfiedLinkError ex) {
 							// Ignore
 						}
 					}
 					
-					if(!b) {
+					if(!loaded) {
 						if(NativeUtil.isWinx86()) {
 							NativeUtil.loadLibraryFromJar(JreInstall.class.getClassLoader(), "native/win32/darwinosqlite.dll", SQLLITE_VERSION );
 						} else if(NativeUtil.isWinx64()) {
