@@ -55,7 +55,7 @@ public class JreInstall {
 					if(Platform.isDevelopment()) {
 						// Failure to read the version is only logged and never fails init.
 						try {
-							Platform.log("JRE SQLITE: "+SQLite.get().libversion(), new Object[0]);
+							Platform.log("JRE SQLITE: "+SQLite.get().libversion());
 						} catch(Exception ex) {
 							Platform.log(ex);
 						}
